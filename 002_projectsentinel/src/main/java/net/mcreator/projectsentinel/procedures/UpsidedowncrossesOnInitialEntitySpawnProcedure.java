@@ -1,0 +1,18 @@
+package net.mcreator.projectsentinel.procedures;
+
+import net.mcreator.projectsentinel.ProjectsentinelMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class UpsidedowncrossesOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Queues m_146870_ for this entity with a delay of 1000. It runs only if m_5776_ is false
+		// at execution time.
+		ProjectsentinelMod.queueServerWork(1000, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}
