@@ -320,4 +320,8 @@ public class ProjectsentinelModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> BELLS_TIME = REGISTRY.register("bells-time",
 			() -> SoundEvent.m_262824_(new ResourceLocation("projectsentinel", "bells-time")));
+	public static final RegistryObject<SoundEvent> CLCIK = REGISTRY.register("clcik", () -> SoundEvent.m_262824_(new ResourceLocation("projectsentinel", "clcik")));
+	public static final RegistryObject<SoundEvent> SOUNDWAVES = REGISTRY.register("soundwaves", () -> SoundEvent.m_262824_(new ResourceLocation("projectsentinel", "soundwaves")));
+	public static final RegistryObject<SoundEvent> CHASING = REGISTRY.register("chasing", () -> SoundEvent.m_262824_(new ResourceLocation("projectsentinel", "chasing")));
+	public static final RegistryObject<SoundEvent> RNGSONG = REGISTRY.register("rngsong", () -> SoundEvent.m_262824_(new ResourceLocation("projectsentinel", "rngsong")));
 }
