@@ -46,8 +46,10 @@ import net.mcreator.projectsentinel.entity.MakeLookEntityEntity;
 import net.mcreator.projectsentinel.entity.MiningEntityEntity;
 import net.mcreator.projectsentinel.entity.MovingForwardEntity;
 import net.mcreator.projectsentinel.entity.MultiKillEntity;
+import net.mcreator.projectsentinel.entity.NullPlayerEntity;
 import net.mcreator.projectsentinel.entity.PeekABoo303Entity;
 import net.mcreator.projectsentinel.entity.RunChaseEntity;
+import net.mcreator.projectsentinel.entity.SableRennPlayerEntity;
 import net.mcreator.projectsentinel.entity.SheepheadlessEntity;
 import net.mcreator.projectsentinel.entity.SkeletonJMPEntity;
 import net.mcreator.projectsentinel.entity.SkyBlockEntityEntity;
@@ -56,8 +58,11 @@ import net.mcreator.projectsentinel.entity.SmilerEntity;
 import net.mcreator.projectsentinel.entity.SpawningBelowCavesEntity;
 import net.mcreator.projectsentinel.entity.SpiderBlockEntity;
 import net.mcreator.projectsentinel.entity.SpiderBlockV2Entity;
+import net.mcreator.projectsentinel.entity.StalkingShadowEntity;
 import net.mcreator.projectsentinel.entity.StaringBehindEntity;
 import net.mcreator.projectsentinel.entity.SteveanomalyEntity;
+import net.mcreator.projectsentinel.entity.StrippedPlayerAGGROEntity;
+import net.mcreator.projectsentinel.entity.StrippedPlayerEntity;
 import net.mcreator.projectsentinel.entity.TeleportEntity;
 import net.mcreator.projectsentinel.entity.TeleportMazeEntity;
 import net.mcreator.projectsentinel.entity.TestingEntityLookedatEntity;
@@ -366,6 +371,21 @@ public class ProjectsentinelModEntities {
 	public static final RegistryObject<EntityType<ChasingManEntity>> CHASING_MAN = register("chasing_man",
 			EntityType.Builder.<ChasingManEntity>m_20704_(ChasingManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChasingManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NullPlayerEntity>> NULL_PLAYER = register("null_player",
+			EntityType.Builder.<NullPlayerEntity>m_20704_(NullPlayerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(NullPlayerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SableRennPlayerEntity>> SABLE_RENN_PLAYER = register("sable_renn_player",
+			EntityType.Builder.<SableRennPlayerEntity>m_20704_(SableRennPlayerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SableRennPlayerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StalkingShadowEntity>> STALKING_SHADOW = register("stalking_shadow",
+			EntityType.Builder.<StalkingShadowEntity>m_20704_(StalkingShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StalkingShadowEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StrippedPlayerEntity>> STRIPPED_PLAYER = register("stripped_player",
+			EntityType.Builder.<StrippedPlayerEntity>m_20704_(StrippedPlayerEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StrippedPlayerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StrippedPlayerAGGROEntity>> STRIPPED_PLAYER_AGGRO = register("stripped_player_aggro",
+			EntityType.Builder.<StrippedPlayerAGGROEntity>m_20704_(StrippedPlayerAGGROEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(StrippedPlayerAGGROEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * Creates one deferred entry. The lambda captures the builder, and m_20712_ is only called
@@ -467,6 +487,11 @@ public class ProjectsentinelModEntities {
 			Death303Entity.init();
 			Dead303Entity.init();
 			ChasingManEntity.init();
+			NullPlayerEntity.init();
+			SableRennPlayerEntity.init();
+			StalkingShadowEntity.init();
+			StrippedPlayerEntity.init();
+			StrippedPlayerAGGROEntity.init();
 		});
 	}
 
@@ -560,5 +585,10 @@ public class ProjectsentinelModEntities {
 		event.put(DEATH_303.get(), Death303Entity.createAttributes().m_22265_());
 		event.put(DEAD_303.get(), Dead303Entity.createAttributes().m_22265_());
 		event.put(CHASING_MAN.get(), ChasingManEntity.createAttributes().m_22265_());
+		event.put(NULL_PLAYER.get(), NullPlayerEntity.createAttributes().m_22265_());
+		event.put(SABLE_RENN_PLAYER.get(), SableRennPlayerEntity.createAttributes().m_22265_());
+		event.put(STALKING_SHADOW.get(), StalkingShadowEntity.createAttributes().m_22265_());
+		event.put(STRIPPED_PLAYER.get(), StrippedPlayerEntity.createAttributes().m_22265_());
+		event.put(STRIPPED_PLAYER_AGGRO.get(), StrippedPlayerAGGROEntity.createAttributes().m_22265_());
 	}
 }

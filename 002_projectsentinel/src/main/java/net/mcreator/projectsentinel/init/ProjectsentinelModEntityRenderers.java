@@ -46,8 +46,10 @@ import net.mcreator.projectsentinel.client.renderer.MakeLookEntityRenderer;
 import net.mcreator.projectsentinel.client.renderer.MiningEntityRenderer;
 import net.mcreator.projectsentinel.client.renderer.MovingForwardRenderer;
 import net.mcreator.projectsentinel.client.renderer.MultiKillRenderer;
+import net.mcreator.projectsentinel.client.renderer.NullPlayerRenderer;
 import net.mcreator.projectsentinel.client.renderer.PeekABoo303Renderer;
 import net.mcreator.projectsentinel.client.renderer.RunChaseRenderer;
+import net.mcreator.projectsentinel.client.renderer.SableRennPlayerRenderer;
 import net.mcreator.projectsentinel.client.renderer.SheepheadlessRenderer;
 import net.mcreator.projectsentinel.client.renderer.SkeletonJMPRenderer;
 import net.mcreator.projectsentinel.client.renderer.SkyBlockEntityRenderer;
@@ -56,8 +58,11 @@ import net.mcreator.projectsentinel.client.renderer.SmilerRenderer;
 import net.mcreator.projectsentinel.client.renderer.SpawningBelowCavesRenderer;
 import net.mcreator.projectsentinel.client.renderer.SpiderBlockRenderer;
 import net.mcreator.projectsentinel.client.renderer.SpiderBlockV2Renderer;
+import net.mcreator.projectsentinel.client.renderer.StalkingShadowRenderer;
 import net.mcreator.projectsentinel.client.renderer.StaringBehindRenderer;
 import net.mcreator.projectsentinel.client.renderer.SteveanomalyRenderer;
+import net.mcreator.projectsentinel.client.renderer.StrippedPlayerAGGRORenderer;
+import net.mcreator.projectsentinel.client.renderer.StrippedPlayerRenderer;
 import net.mcreator.projectsentinel.client.renderer.TeleportMazeRenderer;
 import net.mcreator.projectsentinel.client.renderer.TeleportRenderer;
 import net.mcreator.projectsentinel.client.renderer.TestingEntityLookedatRenderer;
@@ -206,6 +211,11 @@ public class ProjectsentinelModEntityRenderers {
 		// line here. No fallback renderer is assigned, so a new type added without one has nothing
 		// to draw it.
 		event.registerEntityRenderer(ProjectsentinelModEntities.CHASING_MAN.get(), ChasingManRenderer::new);
+		event.registerEntityRenderer(ProjectsentinelModEntities.NULL_PLAYER.get(), NullPlayerRenderer::new);
+		event.registerEntityRenderer(ProjectsentinelModEntities.SABLE_RENN_PLAYER.get(), SableRennPlayerRenderer::new);
+		event.registerEntityRenderer(ProjectsentinelModEntities.STALKING_SHADOW.get(), StalkingShadowRenderer::new);
+		event.registerEntityRenderer(ProjectsentinelModEntities.STRIPPED_PLAYER.get(), StrippedPlayerRenderer::new);
+		event.registerEntityRenderer(ProjectsentinelModEntities.STRIPPED_PLAYER_AGGRO.get(), StrippedPlayerAGGRORenderer::new);
 
 	}
 }

@@ -243,6 +243,37 @@ public class ProjectsentinelModItems {
 			() -> new ForgeSpawnEggItem(ProjectsentinelModEntities.DEAD_303, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> CHASING_MAN_SPAWN_EGG = REGISTRY.register("chasing_man_spawn_egg",
 			() -> new ForgeSpawnEggItem(ProjectsentinelModEntities.CHASING_MAN, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> INITIALIZED_NETHER_REACTOR_CORE = block(
+			ProjectsentinelModBlocks.INITIALIZED_NETHER_REACTOR_CORE);
+	public static final RegistryObject<Item> GLOWING_OBSIDIAN = block(ProjectsentinelModBlocks.GLOWING_OBSIDIAN);
+	public static final RegistryObject<Item> FINISHE_NETHER_REACTOR_CORE = block(
+			ProjectsentinelModBlocks.FINISHE_NETHER_REACTOR_CORE);
+	public static final RegistryObject<Item> EEXIT = block(ProjectsentinelModBlocks.EEXIT);
+	public static final RegistryObject<Item> MEMORY_DO = block(ProjectsentinelModBlocks.MEMORY_DO);
+	public static final RegistryObject<Item> MEMORY_2_DO = block(ProjectsentinelModBlocks.MEMORY_2_DO);
+	public static final RegistryObject<Item> MEMORY_3_DO = block(ProjectsentinelModBlocks.MEMORY_3_DO);
+	public static final RegistryObject<Item> MEMORY_4_DO = block(ProjectsentinelModBlocks.MEMORY_4_DO);
+	public static final RegistryObject<Item> MEMORY_5_DO = block(ProjectsentinelModBlocks.MEMORY_5_DO);
+	public static final RegistryObject<Item> MEMORY_6_DO = block(ProjectsentinelModBlocks.MEMORY_6_DO);
+	public static final RegistryObject<Item> MEMORYEND_DO = block(ProjectsentinelModBlocks.MEMORYEND_DO);
+	public static final RegistryObject<Item> MEMORY_EK_1 = block(ProjectsentinelModBlocks.MEMORY_EK_1);
+	public static final RegistryObject<Item> MEMORY_EK_2 = block(ProjectsentinelModBlocks.MEMORY_EK_2);
+	public static final RegistryObject<Item> MEMORY_EK_3 = block(ProjectsentinelModBlocks.MEMORY_EK_3);
+	public static final RegistryObject<Item> MEMORY_EK_4 = block(ProjectsentinelModBlocks.MEMORY_EK_4);
+	public static final RegistryObject<Item> MEMORY_5_EK = block(ProjectsentinelModBlocks.MEMORY_5_EK);
+	public static final RegistryObject<Item> MEMORY_6_EK = block(ProjectsentinelModBlocks.MEMORY_6_EK);
+	public static final RegistryObject<Item> MEMORY_7_EK = block(ProjectsentinelModBlocks.MEMORY_7_EK);
+	public static final RegistryObject<Item> MEMORYENDING_EK = block(ProjectsentinelModBlocks.MEMORYENDING_EK);
+	public static final RegistryObject<Item> MEMORY_MV_1 = block(ProjectsentinelModBlocks.MEMORY_MV_1);
+	public static final RegistryObject<Item> MEMORY_2_MV = block(ProjectsentinelModBlocks.MEMORY_2_MV);
+	public static final RegistryObject<Item> MEMORY_3_MV = block(ProjectsentinelModBlocks.MEMORY_3_MV);
+	public static final RegistryObject<Item> MEMORY_4_MV = block(ProjectsentinelModBlocks.MEMORY_4_MV);
+	public static final RegistryObject<Item> MEMORY_5_MV = block(ProjectsentinelModBlocks.MEMORY_5_MV);
+	public static final RegistryObject<Item> MEMORY_6_MV = block(ProjectsentinelModBlocks.MEMORY_6_MV);
+	public static final RegistryObject<Item> DOO_W = block(ProjectsentinelModBlocks.DOO_W);
+	public static final RegistryObject<Item> GOL_KOA = block(ProjectsentinelModBlocks.GOL_KOA);
+	public static final RegistryObject<Item> DARKNESS_STAIR_CASE = block(ProjectsentinelModBlocks.DARKNESS_STAIR_CASE);
+	public static final RegistryObject<Item> TELEPORT_CART_RIDE = block(ProjectsentinelModBlocks.TELEPORT_CART_RIDE);
 
 	// Registers a BlockItem under the same registry path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -73,9 +73,9 @@ public class TimerGAMERULEProcedure {
 			}
 		}
 		if (world.m_6106_().m_5470_().m_46207_(ProjectsentinelModGameRules.LOGIC_MUSIC)) {
-			// While LOGIC_MUSIC is true, a cooldown below 3000 switches LOGIC_MUSIC off and zeroes
-			// the cooldown. Only a cooldown already at 3000 or above is counted up.
-			if (world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.MUSIC_COOLDOWN) < 3000) {
+			// While LOGIC_MUSIC is true, the cooldown counts up; once past 3000 it switches
+			// LOGIC_MUSIC off and zeroes the cooldown.
+			if (world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.MUSIC_COOLDOWN) > 3000) {
 				(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.LOGIC_MUSIC)).m_46246_(false, world.m_7654_());
 				(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.MUSIC_COOLDOWN)).m_151489_(0, world.m_7654_());
 			} else {

@@ -1,0 +1,80 @@
+package net.mcreator.projectsentinel.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.projectsentinel.ProjectsentinelMod;
+import net.mcreator.projectsentinel.procedures.OpenErrFlowerCraftingProcedure;
+import net.mcreator.projectsentinel.procedures.OpenGuideBookGUIProcedure;
+import net.mcreator.projectsentinel.world.inventory.ErrFlowerGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ErrFlowerGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ErrFlowerGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ErrFlowerGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ErrFlowerGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ErrFlowerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = ErrFlowerGUIMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// the screen calls this on the client too; the server's call does the work, so each press acts once
+		if (world.m_5776_())
+			return;
+		if (buttonID == 0) {
+
+			OpenErrFlowerCraftingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+
+			OpenGuideBookGUIProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ProjectsentinelMod.addNetworkMessage(ErrFlowerGUIButtonMessage.class, ErrFlowerGUIButtonMessage::buffer, ErrFlowerGUIButtonMessage::new, ErrFlowerGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.projectsentinel.entity;
+
+import net.mcreator.projectsentinel.init.ProjectsentinelModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SpiderBlockV2Entity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public SpiderBlockV2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjectsentinelModEntities.SPIDER_BLOCK_V_2.get(), world);
+	}
+
+	public SpiderBlockV2Entity(EntityType<SpiderBlockV2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

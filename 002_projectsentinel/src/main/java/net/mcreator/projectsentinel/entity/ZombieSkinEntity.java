@@ -1,0 +1,40 @@
+package net.mcreator.projectsentinel.entity;
+
+import net.mcreator.projectsentinel.init.ProjectsentinelModEntities;
+import net.mcreator.projectsentinel.procedures.ZombieSkinPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombieSkinEntity extends Monster {
+	public ZombieSkinEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ProjectsentinelModEntities.ZOMBIE_SKIN.get(), world);
+	}
+
+	public ZombieSkinEntity(EntityType<ZombieSkinEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		ZombieSkinPlayerCollidesWithThisEntityProcedure.execute();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1's RenderSystem (not the real game): keeps the shader colour and blend switch as plain state.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	private static final float[] shaderColor = {1, 1, 1, 1};
+	private static boolean blend;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		shaderColor[0] = r;
+		shaderColor[1] = g;
+		shaderColor[2] = b;
+		shaderColor[3] = a;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor.clone();
+	}
+
+	public static boolean isBlendEnabled() {
+		return blend;
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayer (not the real game): the server's player, with its connection and respawn point.
+package net.minecraft.server.level;
+
+import java.util.Locale;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ServerPlayer extends Player {
+	public ServerGamePacketListenerImpl f_8906_;
+	private final MinecraftServer server;
+	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	@Nullable
+	private BlockPos respawnPosition;
+	private boolean respawnForced;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		Level from = m_9236_();
+		setRot(yRot, xRot);
+		if (from != level) {
+			from.removeEntity(this);
+			setPos(x, y, z);
+			level.addEntity(this);
+		} else
+			setPos(x, y, z);
+		host.Host.report(String.format(Locale.ROOT, "teleport %s to %.1f %.1f %.1f in %s", getType().getId(), x, y, z, level.m_46472_().location()));
+	}
+
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	@Nullable
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	public boolean isRespawnForced() {
+		return respawnForced;
+	}
+
+	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos pos, boolean forced) {
+		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
+		this.respawnPosition = pos;
+		this.respawnForced = pos != null && forced;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1's Item (not the real game): an item kind with a description id taken from its ForgeRegistries.ITEMS key.
+package net.minecraft.world.item;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public String getDescriptionId() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.m_135815_();
+	}
+
+	public Component getName(ItemStack stack) {
+		return Component.m_237115_(getDescriptionId());
+	}
+
+	@Override
+	public String toString() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? super.toString() : id.toString();
+	}
+
+	public static class Properties {
+		private int maxDamage;
+
+		public Properties() {
+		}
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}

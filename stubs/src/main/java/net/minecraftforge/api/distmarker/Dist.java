@@ -1,0 +1,7 @@
+// Stand-in for Forge 47's Dist (not the real Forge): the two physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT,
+	DEDICATED_SERVER
+}

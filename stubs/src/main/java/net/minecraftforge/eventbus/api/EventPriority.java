@@ -1,0 +1,10 @@
+// Stand-in for Forge 47's EventPriority (not the real Forge): listener order, HIGHEST first.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST,
+	HIGH,
+	NORMAL,
+	LOW,
+	LOWEST
+}
