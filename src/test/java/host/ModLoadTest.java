@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.projectsentinel.init.ProjectsentinelModSounds;
 import net.mcreator.projectsentinel.network.ProjectsentinelModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,6 +80,8 @@ class ModLoadTest {
 		host.run("tick 1");
 		assertEquals(20001, vars.EventMusicPlay);
 		host.run("time 72000");
+		ProjectsentinelModVariables.PlayerVariables clientVars = Minecraft.m_91087_().f_91074_.getCapability(ProjectsentinelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		clientVars.EventMusicPlay = 5;
 		Pattern sound = Pattern.compile("sound projectsentinel:\\S+ at (\\S+) (\\S+) \\S+ \\w+");
 		int played = 0;
 		for (int i = 0; i < 60 && played == 0; i++) {
@@ -97,6 +100,7 @@ class ModLoadTest {
 			assertTrue(played <= 1);
 		}
 		assertEquals(1, played);
+		assertEquals(0, clientVars.EventMusicPlay);
 	}
 
 	@Test

@@ -9,8 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.projectsentinel.init.ProjectsentinelModBlocks;
+import net.mcreator.projectsentinel.init.ProjectsentinelModEntities;
+import net.mcreator.projectsentinel.init.ProjectsentinelModItems;
+import net.mcreator.projectsentinel.init.ProjectsentinelModMenus;
 import net.mcreator.projectsentinel.init.ProjectsentinelModParticleTypes;
 import net.mcreator.projectsentinel.init.ProjectsentinelModSounds;
+import net.mcreator.projectsentinel.init.ProjectsentinelModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +36,12 @@ public class ProjectsentinelMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ProjectsentinelModSounds.REGISTRY.register(bus);
+		ProjectsentinelModBlocks.REGISTRY.register(bus);
+		ProjectsentinelModItems.REGISTRY.register(bus);
+		ProjectsentinelModEntities.REGISTRY.register(bus);
+		ProjectsentinelModTabs.REGISTRY.register(bus);
 		ProjectsentinelModParticleTypes.REGISTRY.register(bus);
+		ProjectsentinelModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class HeySentinelProcedure {
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + " " + "Hello! Ask me anything."), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + "Hello! Ask me anything."), false);
 	}
 }

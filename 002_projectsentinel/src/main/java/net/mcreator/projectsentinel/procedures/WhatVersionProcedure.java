@@ -9,6 +9,6 @@ import net.minecraftforge.fml.ModList;
 public class WhatVersionProcedure {
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + " " + "I am version " + ModList.get().getModContainerById(ProjectsentinelMod.MODID).map(mod -> mod.getModInfo().getVersion().toString()).orElse("unknown") + "!"), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + "I am version " + ModList.get().getModContainerById(ProjectsentinelMod.MODID).map(mod -> mod.getModInfo().getVersion().toString()).orElse("unknown") + "!"), false);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class WhoIsYourCreatorProcedure {
 	public static void execute(LevelAccessor world) {
 		if (!world.m_5776_() && world.m_7654_() != null)
-			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + " " + "I was made by the one who made this mod, to help you in this world."), false);
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + "I was made by the one who made this mod, to help you in this world."), false);
 	}
 }

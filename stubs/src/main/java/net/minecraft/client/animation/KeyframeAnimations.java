@@ -1,14 +1,19 @@
 // Stand-in for Minecraft 1.20.1's KeyframeAnimations (not the real game): builds keyframe vectors and applies a definition to a model's parts.
 package net.minecraft.client.animation;
 
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import org.joml.Vector3f;
 
 public class KeyframeAnimations {
+	// The names of the parts a channel moved (by a non-zero amount), for the host to print; it clears this before a frame.
+	public static final Set<String> moved = new LinkedHashSet<>();
+
 	// Sets every named part's channels to their value at accumulatedMillis, scaled by scale (added onto the parts' current pose).
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition definition, long accumulatedMillis, float scale, Vector3f cache) {
 		float seconds = elapsedSeconds(definition, accumulatedMillis);
@@ -26,6 +31,8 @@ public class KeyframeAnimations {
 						progress = Math.max(0.0F, Math.min(1.0F, (seconds - keyframes[current].timestamp()) / (keyframes[next].timestamp() - keyframes[current].timestamp())));
 					keyframes[next].interpolation().apply(cache, progress, keyframes, current, next, scale);
 					channel.target().apply(part, cache);
+					if (cache.lengthSquared() > 0.0F)
+						moved.add(entry.getKey());
 				}
 			});
 		}

@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	private final Minecraft minecraft;
@@ -16,5 +17,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 	public void m_6915_() {
 		super.m_6915_();
 		this.minecraft.setScreen(null);
+		if (SimpleChannel.getConnectedPlayer() != null)
+			SimpleChannel.getConnectedPlayer().containerMenu = null;
 	}
 }

@@ -1,8 +1,14 @@
 // Stand-in for Minecraft 1.20.1's Component (not the real game): plain text, literal or translated through a static lang map.
 package net.minecraft.network.chat;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public interface Component {
 	Map<String, String> LANG = new HashMap<>();
@@ -15,5 +21,40 @@ public interface Component {
 
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key, true);
+	}
+
+	// Reads assets/<namespace>/lang/en_us.json from the class path into LANG, as the client's language manager does.
+	static void loadLanguage(String namespace) {
+		try (InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
+			if (in == null)
+				return;
+			Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			while (m.find())
+				LANG.put(unescape(m.group(1)), unescape(m.group(2)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static String unescape(String s) {
+		StringBuilder b = new StringBuilder();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c != '\\' || i + 1 == s.length()) {
+				b.append(c);
+				continue;
+			}
+			char n = s.charAt(++i);
+			switch (n) {
+				case 'n' -> b.append('\n');
+				case 't' -> b.append('\t');
+				case 'u' -> {
+					b.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
+					i += 4;
+				}
+				default -> b.append(n);
+			}
+		}
+		return b.toString();
 	}
 }

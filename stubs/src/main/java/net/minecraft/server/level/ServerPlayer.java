@@ -5,12 +5,14 @@ import java.util.Locale;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
@@ -40,6 +42,14 @@ public class ServerPlayer extends Player {
 		} else
 			setPos(x, y, z);
 		host.Host.report(String.format(Locale.ROOT, "teleport %s to %.1f %.1f %.1f in %s", getType().getId(), x, y, z, level.m_46472_().location()));
+	}
+
+	// Closing on the server closes the screen on this player's client too.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (SimpleChannel.getConnectedPlayer() == this && Minecraft.getInstance() != null && Minecraft.getInstance().getScreen() != null)
+			Minecraft.getInstance().f_91074_.m_6915_();
 	}
 
 	public ResourceKey<Level> m_8963_() {

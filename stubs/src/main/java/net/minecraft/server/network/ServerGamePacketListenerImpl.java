@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerGamePacketListenerImpl {
 	private final MinecraftServer server;
@@ -22,6 +25,17 @@ public class ServerGamePacketListenerImpl {
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);
 		host.Host.report("packet " + packet);
+	}
+
+	// Ends the connection, as leaving for the title screen does: the player leaves the server, its client the world.
+	public void m_9942_(Component reason) {
+		host.Host.report("disconnect " + player.getType().getId() + ": " + reason.getString());
+		server.m_6846_().removePlayer(player);
+		if (SimpleChannel.getConnectedPlayer() == player) {
+			SimpleChannel.setConnectedPlayer(null);
+			if (Minecraft.getInstance() != null)
+				Minecraft.getInstance().setScreen(null);
+		}
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

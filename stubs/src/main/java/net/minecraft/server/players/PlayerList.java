@@ -26,6 +26,11 @@ public class PlayerList {
 		((ServerLevel) player.m_9236_()).m_7967_(player);
 	}
 
+	public void removePlayer(ServerPlayer player) {
+		players.remove(player);
+		player.m_9236_().removeEntity(player);
+	}
+
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}

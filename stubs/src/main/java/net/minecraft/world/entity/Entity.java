@@ -8,6 +8,8 @@ import java.util.Locale;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -62,6 +64,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6123_(Player player) {
+	}
+
+	// The player right-clicks this entity; an entity with no use for it passes.
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean isRemoved() {
@@ -149,13 +156,19 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean startRiding(Entity vehicle) {
+	// Starts riding the vehicle; the rider sits at the vehicle's position.
+	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || this.vehicle == vehicle)
 			return false;
 		m_8127_();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
+		setPos(vehicle.x, vehicle.y, vehicle.z);
 		return true;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
 	}
 
 	public void m_8127_() {

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -20,6 +22,11 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
+	}
+
+	// The player uses this item on a block; a plain item does nothing there.
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public String getDescriptionId() {

@@ -13,6 +13,7 @@ public class Blocks {
 	public static final Block f_50180_ = register("brown_mushroom_block", new Block(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
 	public static final Block f_50181_ = register("red_mushroom_block", new Block(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
 	public static final Block f_50182_ = register("mushroom_stem", new Block(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.2F)));
+	public static final Block f_50080_ = register("obsidian", new Block(Properties.m_284310_().m_60913_(50.0F, 1200.0F).m_60999_()));
 	// The ground of every level (see Level) and a bed for the minecraft:beds tag.
 	public static final Block DIRT = register("dirt", new Block(Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5F)));
 	public static final Block GRASS_BLOCK = register("grass_block", new Block(Properties.m_284310_().m_60978_(0.6F)));
