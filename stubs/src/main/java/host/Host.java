@@ -88,6 +88,8 @@ public class Host {
 	public static PrintStream out = System.out;
 	public static final List<String> log = new ArrayList<>();
 	private static Host instance;
+	// While the client ticks its copies of the entities: what they change is the client's own state, not the world, so it isn't reported.
+	private static boolean clientTicking;
 	public final IEventBus modBus = new EventBus();
 	public String modId, modVersion;
 	public MinecraftServer server;
@@ -98,6 +100,8 @@ public class Host {
 
 	// One line of what changed in the world; the stand-in calls this for each change it makes.
 	public static void report(String line) {
+		if (clientTicking)
+			return;
 		log.add(line);
 		out.println(line);
 	}
@@ -279,7 +283,12 @@ public class Host {
 				continue;
 			copy.setPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			copy.setRot(entity.m_146908_(), entity.m_146909_());
-			copy.tick();
+			clientTicking = true;
+			try {
+				copy.tick();
+			} finally {
+				clientTicking = false;
+			}
 		}
 	}
 
