@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InteractionHand (not the real game).
+// Stand-in for Minecraft 1.20.1's InteractionHand (not the real game): the hand a player uses or clicks with.
 package net.minecraft.world;
 
 public enum InteractionHand {

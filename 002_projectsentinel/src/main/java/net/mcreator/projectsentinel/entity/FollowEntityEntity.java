@@ -1,6 +1,7 @@
 package net.mcreator.projectsentinel.entity;
 
 import net.mcreator.projectsentinel.init.ProjectsentinelModEntities;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,12 +11,22 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class FollowEntityEntity extends PathfinderMob {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public FollowEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ProjectsentinelModEntities.FOLLOW_ENTITY.get(), world);
 	}
 
 	public FollowEntityEntity(EntityType<FollowEntityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+		}
 	}
 
 	public static void init() {
