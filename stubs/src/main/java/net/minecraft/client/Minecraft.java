@@ -39,11 +39,6 @@ public class Minecraft {
 		return this.f_91074_;
 	}
 
-	public void setGuiSize(int width, int height) {
-		this.guiWidth = width;
-		this.guiHeight = height;
-	}
-
 	@Nullable
 	public Screen getScreen() {
 		return screen;

@@ -26,10 +26,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	// The face whose normal is closest to the vector (x, y, z).
 	public static Direction getNearest(double x, double y, double z) {
 		Direction best = NORTH;

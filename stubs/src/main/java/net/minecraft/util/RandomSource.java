@@ -6,10 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
-	double nextDouble();
-
-	float nextFloat();
-
 	static RandomSource m_216327_() {
 		return create(new Random().nextLong());
 	}
@@ -19,14 +15,6 @@ public interface RandomSource {
 		return new RandomSource() {
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
 			}
 		};
 	}

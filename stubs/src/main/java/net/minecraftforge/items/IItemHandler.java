@@ -1,10 +1,5 @@
 // Stand-in for Forge 47's IItemHandler (not the real Forge): a fixed number of item slots.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
 }

@@ -22,12 +22,4 @@ public class RenderSystem {
 	public static void disableBlend() {
 		blend = false;
 	}
-
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
 }

@@ -35,14 +35,6 @@ public class GuiGraphics {
 		return drawn;
 	}
 
-	public List<Text> texts() {
-		return drawn.stream().filter(Text.class::isInstance).map(Text.class::cast).toList();
-	}
-
-	public List<Image> images() {
-		return drawn.stream().filter(Image.class::isInstance).map(Image.class::cast).toList();
-	}
-
 	private int tx(int x) {
 		return x + (int) pose.offset()[0];
 	}

@@ -10,14 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	public String getKeyOrText() {
-		return text;
-	}
-
 	@Override
 	public String getString() {
 		return translatable ? Component.LANG.getOrDefault(text, text) : text;

@@ -16,20 +16,13 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
-	private final MinecraftServer server;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
 	@Nullable
 	private BlockPos respawnPosition;
-	private boolean respawnForced;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
-		this.server = server;
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
@@ -59,15 +52,5 @@ public class ServerPlayer extends Player {
 	@Nullable
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public boolean isRespawnForced() {
-		return respawnForced;
-	}
-
-	public void setRespawnPosition(ResourceKey<Level> dimension, @Nullable BlockPos pos, boolean forced) {
-		this.respawnDimension = pos == null ? Level.f_46428_ : dimension;
-		this.respawnPosition = pos;
-		this.respawnForced = pos != null && forced;
 	}
 }

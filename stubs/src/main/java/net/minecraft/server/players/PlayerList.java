@@ -10,15 +10,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void addPlayer(ServerPlayer player) {
@@ -29,10 +23,6 @@ public class PlayerList {
 	public void removePlayer(ServerPlayer player) {
 		players.remove(player);
 		player.m_9236_().removeEntity(player);
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	public void m_240416_(Component message, boolean overlay) {

@@ -75,10 +75,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return removed;
 	}
 
-	public void setRemoved() {
-		removed = true;
-	}
-
 	public void m_146870_() {
 		m_8127_();
 		for (Entity passenger : new ArrayList<>(passengers))
@@ -181,10 +177,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	@Override

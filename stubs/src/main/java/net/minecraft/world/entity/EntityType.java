@@ -21,8 +21,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 	private final String builtName;
 
@@ -34,8 +32,6 @@ public class EntityType<T extends Entity> {
 
 	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, String builtName) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 		this.builtName = builtName;
@@ -62,14 +58,6 @@ public class EntityType<T extends Entity> {
 	@Nullable
 	public ResourceLocation getId() {
 		return ForgeRegistries.ENTITY_TYPES.getKey(this);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public boolean isFireImmune() {
-		return fireImmune;
 	}
 
 	public float getWidth() {

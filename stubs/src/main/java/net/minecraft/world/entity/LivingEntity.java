@@ -43,8 +43,4 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() {
 		return mainHand;
 	}
-
-	public void setMainHandItem(ItemStack stack) {
-		this.mainHand = stack;
-	}
 }

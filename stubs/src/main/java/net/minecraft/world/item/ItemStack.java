@@ -44,10 +44,6 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}

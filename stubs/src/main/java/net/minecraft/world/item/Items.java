@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item AIR = register("air", "Air", new Item(new Item.Properties()));
 	public static final Item IRON_SWORD = register("iron_sword", "Iron Sword", new SwordItem(new Item.Properties().m_41503_(250)));
-	public static final Item DIAMOND_SWORD = register("diamond_sword", "Diamond Sword", new SwordItem(new Item.Properties().m_41503_(1561)));
 
 	private static Item register(String id, String englishName, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);

@@ -73,21 +73,11 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 		private final Type<T> type;
 
 		Key(String id, Category category, Type<T> type) {
 			this.id = id;
-			this.category = category;
 			this.type = type;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
 		}
 
 		@Override
@@ -114,10 +104,6 @@ public class GameRules {
 
 		protected Value(Type<T> type) {
 			this.type = type;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		// Sets the value from its text form; reports when it changes.

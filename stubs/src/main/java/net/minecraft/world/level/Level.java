@@ -227,14 +227,6 @@ public abstract class Level implements LevelAccessor {
 		return Collections.unmodifiableList(entities);
 	}
 
-	public List<Player> players() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player)
-				players.add(player);
-		return players;
-	}
-
 	public void addEntity(Entity entity) {
 		if (entities.contains(entity))
 			return;

@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -29,10 +28,6 @@ public class Vec3 {
 
 	public Vec3 add(double dx, double dy, double dz) {
 		return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz);
-	}
-
-	public Vec3 subtract(Vec3 other) {
-		return add(-other.f_82479_, -other.f_82480_, -other.f_82481_);
 	}
 
 	@Override

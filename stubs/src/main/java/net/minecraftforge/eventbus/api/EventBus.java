@@ -60,18 +60,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		for (Type type : consumer.getClass().getGenericInterfaces()) {
-			if (type instanceof ParameterizedType parameterized && parameterized.getRawType() == Consumer.class && parameterized.getActualTypeArguments()[0] instanceof Class<?> eventType) {
-				addListener((Class<T>) eventType.asSubclass(Event.class), consumer);
-				return;
-			}
-		}
-		throw new IllegalArgumentException("Cannot read the event type of " + consumer + "; use addListener(Class, Consumer)");
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		add(new Listener(eventType, null, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
 	}

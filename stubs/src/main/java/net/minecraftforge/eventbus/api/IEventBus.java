@@ -8,8 +8,6 @@ public interface IEventBus {
 	void register(Object target);
 
 	// The event type is read from the consumer's class; a lambda does not carry it, so use addListener(Class, Consumer) for lambdas.
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
 	// Returns true when the event was cancelled.

@@ -25,10 +25,6 @@ public class MenuScreens {
 		return factory == null ? null : factory.create(menu, inventory, title);
 	}
 
-	public static boolean has(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inventory, Component title);

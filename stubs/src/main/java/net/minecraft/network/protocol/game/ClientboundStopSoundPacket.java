@@ -18,16 +18,6 @@ public class ClientboundStopSoundPacket implements Packet<ClientGamePacketListen
 		this.source = source;
 	}
 
-	@Nullable
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	@Nullable
-	public SoundSource getSource() {
-		return source;
-	}
-
 	@Override
 	public String toString() {
 		return "stop_sound " + (name == null ? "all" : name.toString()) + " " + (source == null ? "all" : source.getName());

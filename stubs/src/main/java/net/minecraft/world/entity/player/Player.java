@@ -34,11 +34,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public void setMainHandItem(ItemStack stack) {
-		inventory.setMainHand(stack);
-	}
-
-	@Override
 	public float getEyeHeight() {
 		return 1.62F;
 	}

@@ -34,25 +34,13 @@ public class PrimaryLevelData implements LevelData {
 		return spawn.m_123343_();
 	}
 
-	public void setSpawn(BlockPos spawn) {
-		this.spawn = spawn;
-	}
-
 	@Override
 	public Difficulty getDifficulty() {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public long getSeed() {
 		return seed;
-	}
-
-	public void setSeed(long seed) {
-		this.seed = seed;
 	}
 
 	@Override

@@ -22,11 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public T getMenu() {
-		return menu;
-	}
-
-	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.width - this.f_97726_) / 2;
 		this.f_97736_ = (this.height - this.f_97727_) / 2;

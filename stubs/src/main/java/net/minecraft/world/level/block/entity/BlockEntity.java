@@ -5,11 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 
 	protected BlockEntity(BlockPos pos, BlockState state) {
-		this.worldPosition = pos;
 		this.blockState = state;
 	}
 

@@ -25,28 +25,12 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public float getDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public int getLightEmission(BlockState state) {
 		return properties.lightEmission.applyAsInt(state);
 	}
 
 	public boolean hasCollision() {
 		return properties.hasCollision;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
 	}
 
 	public float getSpeedFactor() {
