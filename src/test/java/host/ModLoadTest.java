@@ -56,6 +56,13 @@ class ModLoadTest {
 		assertFalse(ProjectsentinelModVariables.EntityAfloatActive || ProjectsentinelModVariables.runchaseISactive);
 		assertEquals(levels() - 1, ProjectsentinelModVariables.DespawnTimer);
 		assertEquals(levels() - 1, ProjectsentinelModVariables.TimerBESTEVENTHANDLER);
+		host.run("time 71990");
+		ProjectsentinelModVariables.AnomalyOnTIck = 0;
+		host.run("tick 1");
+		assertEquals(0, ProjectsentinelModVariables.AnomalyOnTIck);
+		host.run("time 72000");
+		host.run("tick 1");
+		assertEquals(levels(), ProjectsentinelModVariables.AnomalyOnTIck);
 	}
 
 	@Test
@@ -108,6 +115,11 @@ class ModLoadTest {
 		host.run("hold minecraft:iron_sword");
 		host.run("chat what am I holding?");
 		assertTrue(Host.log.stream().anyMatch(l -> l.startsWith("chat " + ProjectsentinelModVariables.Sentinel_name + "You are holding: ") && l.endsWith("Can be used to deal damage to mobs!")), Host.log.toString());
+		ProjectsentinelModVariables.ProjectSentinel = 0.29;
+		Host.log.clear();
+		host.run("chat what am I holding?");
+		assertTrue(Host.log.stream().noneMatch(l -> l.contains("You are holding")));
+		ProjectsentinelModVariables.ProjectSentinel = 1;
 		host.run("gamerule sentinelReboot true");
 		Host.log.clear();
 		host.run("chat what am I holding?");
