@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -75,6 +76,7 @@ import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -180,17 +182,12 @@ public class Host {
 
 	private void readModsToml() {
 		try (InputStream in = Host.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
-			String toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			modId = tomlValue(toml, "modId");
-			modVersion = tomlValue(toml, "version");
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			modId = m.find() ? m.group(1) : null;
 		} catch (Exception e) {
 			throw new IllegalStateException("no readable META-INF/mods.toml", e);
 		}
-	}
-
-	private static String tomlValue(String toml, String key) {
-		Matcher m = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(toml);
-		return m.find() ? m.group(1) : null;
+		modVersion = ModList.get().getModContainerById(modId).map(mod -> mod.getModInfo().getVersion()).orElse(null);
 	}
 
 	// Every class of the mod's package tree on the class path, as Forge's scan finds them.
@@ -298,8 +295,7 @@ public class Host {
 		EntityType<?> type = entityType(id);
 		if (type == null)
 			return;
-		Entity entity = clientEntities.values().stream().filter(e -> e.getType() == type && !e.isRemoved())
-				.min(Comparator.comparingDouble(e -> e.m_20275_(player.m_20185_(), player.m_20186_(), player.m_20189_()))).orElse(null);
+		Entity entity = nearest(clientEntities.values(), type);
 		if (entity == null) {
 			report("no " + type.getId() + " to render");
 			return;
@@ -329,7 +325,7 @@ public class Host {
 	}
 
 	private void hold(String id) {
-		ResourceLocation rl = new ResourceLocation(id.contains(":") ? id : "projectsentinel:" + id);
+		ResourceLocation rl = id(id);
 		if (!ForgeRegistries.ITEMS.containsKey(rl)) {
 			report("no item " + rl);
 			return;
@@ -346,7 +342,7 @@ public class Host {
 
 	// The player places the block as the game does: the block is set, then its setPlacedBy runs with the player as placer.
 	private void place(String id, int x, int y, int z) {
-		ResourceLocation rl = new ResourceLocation(id.contains(":") ? id : "projectsentinel:" + id);
+		ResourceLocation rl = id(id);
 		if (!ForgeRegistries.BLOCKS.containsKey(rl)) {
 			report("no block " + rl);
 			return;
@@ -372,7 +368,7 @@ public class Host {
 
 	// The server opens the menu for the player, as an opener in the game does; the client shows the screen bound to it.
 	private void open(String id) {
-		ResourceLocation rl = new ResourceLocation(id.contains(":") ? id : modId + ":" + id);
+		ResourceLocation rl = id(id);
 		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(rl);
 		if (type == null) {
 			report("no menu " + rl);
@@ -430,9 +426,20 @@ public class Host {
 				report("button " + n++ + " \"" + w.getMessage().getString() + "\"");
 	}
 
+	// An id typed without a namespace is the mod's.
+	private ResourceLocation id(String id) {
+		return new ResourceLocation(id.contains(":") ? id : modId + ":" + id);
+	}
+
 	@Nullable
-	private static EntityType<?> entityType(String id) {
-		ResourceLocation rl = new ResourceLocation(id.contains(":") ? id : "projectsentinel:" + id);
+	private Entity nearest(Collection<Entity> entities, EntityType<?> type) {
+		return entities.stream().filter(e -> e.getType() == type && !e.isRemoved())
+				.min(Comparator.comparingDouble(e -> e.m_20275_(player.m_20185_(), player.m_20186_(), player.m_20189_()))).orElse(null);
+	}
+
+	@Nullable
+	private EntityType<?> entityType(String id) {
+		ResourceLocation rl = id(id);
 		if (!ForgeRegistries.ENTITY_TYPES.containsKey(rl)) {
 			report("no entity " + rl);
 			return null;
@@ -449,7 +456,7 @@ public class Host {
 
 	// The player holds the item and uses it on the top face of that block.
 	private void use(String id, int x, int y, int z) {
-		ResourceLocation rl = new ResourceLocation(id.contains(":") ? id : "projectsentinel:" + id);
+		ResourceLocation rl = id(id);
 		if (!ForgeRegistries.ITEMS.containsKey(rl)) {
 			report("no item " + rl);
 			return;
@@ -464,8 +471,7 @@ public class Host {
 		EntityType<?> type = entityType(id);
 		if (type == null)
 			return;
-		Entity target = player.m_9236_().getEntities().stream().filter(e -> e.getType() == type && !e.isRemoved())
-				.min(Comparator.comparingDouble(e -> e.m_20275_(player.m_20185_(), player.m_20186_(), player.m_20189_()))).orElse(null);
+		Entity target = nearest(player.m_9236_().getEntities(), type);
 		if (target == null)
 			report("no " + type.getId() + " in reach");
 		else

@@ -1,7 +1,6 @@
 package net.mcreator.projectsentinel.procedures;
 
 import net.mcreator.projectsentinel.ProjectsentinelMod;
-import net.mcreator.projectsentinel.init.ProjectsentinelModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -9,8 +8,7 @@ import net.minecraft.world.level.block.Blocks;
 public class GlowingObsidianBlockIsPlacedByProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ProjectsentinelMod.queueServerWork(100, () -> {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ProjectsentinelModBlocks.GLOWING_OBSIDIAN.get())
-				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50080_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50080_.m_49966_(), 3);
 		});
 	}
 }
