@@ -111,10 +111,19 @@ class ModLoadTest {
 	}
 
 	@Test
-	void sentinelNamesTheHeldSwordUnlessRebooting() {
-		host.run("hold minecraft:iron_sword");
-		host.run("chat what am I holding?");
-		assertTrue(Host.log.stream().anyMatch(l -> l.startsWith("chat " + ProjectsentinelModVariables.Sentinel_name + "You are holding: ") && l.endsWith("Can be used to deal damage to mobs!")), Host.log.toString());
+	void sentinelNamesEachKindOfHeldItemUnlessSilenced() {
+		String[][] kinds = { { "minecraft:iron_chestplate", "Iron Chestplate Can be used to protect ur self and decrease the amount of damage taken!" }, { "minecraft:shield", "Shield Can be used to shield against any attack!" },
+				{ "minecraft:iron_sword", "Iron Sword Can be used to deal damage to mobs!" }, { "minecraft:iron_shovel", "Iron Shovel Can be used to dig onto soft rocks like gravel or even sand and dirt!" },
+				{ "minecraft:iron_axe", "Iron Axe Can be used to chop down trees!" }, { "minecraft:red_bed", "Red Bed Can be used to skip the night!" }, { "memory_do", "Memory Do Can be used to build and craft!" },
+				{ "minecraft:oak_boat", "Oak Boat Floats on water!" }, { "minecraft:bow", "Bow Shoots arrows!" }, { "minecraft:crossbow", "Crossbow Shoots arrows!" },
+				{ "minecraft:enchanted_book", "Enchanted Book That is a special item that can improve ur tools and armor!" }, { "minecraft:iron_hoe", "Iron Hoe And you can use that to plant seeds!" },
+				{ "minecraft:potion", "Potion And you can use that for boosts or effects!" }, { "minecraft:iron_pickaxe", "Iron Pickaxe And you can use that to mine through stone!" }, { "crash_303_spawn_egg", "Crash 303 Spawn Egg" } };
+		for (String[] kind : kinds) {
+			host.run("hold " + kind[0]);
+			Host.log.clear();
+			host.run("chat what am I holding?");
+			assertEquals("chat " + ProjectsentinelModVariables.Sentinel_name + "You are holding: " + kind[1], Host.log.get(0));
+		}
 		ProjectsentinelModVariables.ProjectSentinel = 0.29;
 		Host.log.clear();
 		host.run("chat what am I holding?");
