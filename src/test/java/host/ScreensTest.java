@@ -70,7 +70,7 @@ class ScreensTest {
 		press(2, "chat <Sentinel> The seed of this world is " + host.server.m_129783_().m_7328_() + "!");
 		press(3, "chat <Sentinel> You are playing on normal difficulty!");
 		press(4, "chat <Sentinel> I am version " + host.modVersion + "!");
-		press(5, "chat <Sentinel>  Your current X Y Z spawn coordinates are not at a bed!");
+		press(5, "message to minecraft:player <Sentinel>  Your current X Y Z spawn coordinates are not at a bed!");
 		press(6, "chat <Sentinel> I am doing fine. I am always watching over this world.");
 		press(7, "chat <Sentinel> Hello! Ask me anything.");
 		press(8, "chat <Sentinel> I was made by the one who made this mod, to help you in this world.");

@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CurrentSpawnCoordsProcedure {
@@ -34,14 +35,13 @@ public class CurrentSpawnCoordsProcedure {
 											: _player.m_9236_().m_6106_().m_6526_()
 									: 0.0))
 					.m_204336_(BlockTags.create(new ResourceLocation("minecraft:beds")))) {
-				// The message is sent through the server's m_6846_() list, not to this entity
-				// alone. Nothing is sent on the client side or when there is no server.
-				if (!world.m_5776_() && world.m_7654_() != null)
-					world.m_7654_().m_6846_().m_240416_(
+				// The message goes to this player alone. Nothing is sent on the client side.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(
 							Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + " " + "Your current X Y Z spawn coordinates are at a bed!"), false);
 			} else {
-				if (!world.m_5776_() && world.m_7654_() != null)
-					world.m_7654_().m_6846_().m_240416_(
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(
 							Component.m_237113_(ProjectsentinelModVariables.Sentinel_name + " " + "Your current X Y Z spawn coordinates are not at a bed!"),
 							false);
 			}

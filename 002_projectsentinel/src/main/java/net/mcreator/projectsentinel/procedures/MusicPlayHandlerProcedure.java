@@ -590,10 +590,10 @@ public class MusicPlayHandlerProcedure {
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.NEUTRAL, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.NEUTRAL, 2, 1, false);
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {

@@ -73,9 +73,7 @@ public class TestingEntityLookedatOnEntityTickUpdateProcedure {
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
 				entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(2)),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
-		// This passes the hit block's state together with the entity's position (x, y, z), not
-		// with blockpos.
-		Block.m_49892_(world.m_8055_(blockpos), world, BlockPos.m_274561_(x, y, z), null);
+		Block.m_49892_(world.m_8055_(blockpos), world, blockpos, null);
 		world.m_46961_(blockpos, false);
 		// DESPAWN_ENTITIES is checked here and again at the end, after the block placement below.
 		if ((world.m_6106_().m_5470_().m_46207_(ProjectsentinelModGameRules.DESPAWN_ENTITIES)) == true) {

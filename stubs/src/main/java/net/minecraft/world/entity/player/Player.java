@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -53,6 +54,11 @@ public abstract class Player extends LivingEntity {
 		for (Entity entity : new ArrayList<>(m_9236_().getEntities()))
 			if (entity != this && !entity.isRemoved() && Level.boundingBox(entity).intersects(reach))
 				entity.m_6123_(this);
+	}
+
+	// Shows the message to this player alone.
+	public void m_5661_(Component message, boolean overlay) {
+		host.Host.report("message to " + getType().getId() + " " + message.getString());
 	}
 
 	public void m_6915_() {
