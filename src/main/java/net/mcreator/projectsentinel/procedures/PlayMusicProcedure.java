@@ -28,7 +28,7 @@ public class PlayMusicProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:" + song)), SoundSource.MUSIC, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:" + song)), SoundSource.MUSIC, 1, 1);
 				}
 			}
 			(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.LOGIC_MUSIC)).m_46246_(true, world.m_7654_());

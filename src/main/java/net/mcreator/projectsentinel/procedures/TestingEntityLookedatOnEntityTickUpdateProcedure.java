@@ -49,7 +49,7 @@ public class TestingEntityLookedatOnEntityTickUpdateProcedure {
 			(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.MUSIC_PLAYER)).m_151489_(0, world.m_7654_());
 		} else {
 			(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.MUSIC_PLAYER))
-					.m_151489_((int) (world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.MUSIC_PLAYER) + 1), world.m_7654_());
+					.m_151489_(world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.MUSIC_PLAYER) + 1, world.m_7654_());
 		}
 		// TIME_A_LIVE follows the same pattern with a limit of 1000, so every 1002nd call takes
 		// this branch, whichever entity made that call.
@@ -60,7 +60,7 @@ public class TestingEntityLookedatOnEntityTickUpdateProcedure {
 			(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.TIME_A_LIVE)).m_151489_(0, world.m_7654_());
 		} else {
 			(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.TIME_A_LIVE))
-					.m_151489_((int) (world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.TIME_A_LIVE) + 1), world.m_7654_());
+					.m_151489_(world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.TIME_A_LIVE) + 1, world.m_7654_());
 		}
 		// The same ray is built three times, once per coordinate. It starts at m_20299_ and runs
 		// along m_20252_ scaled by 2. If one copy is changed without the others, the coordinates

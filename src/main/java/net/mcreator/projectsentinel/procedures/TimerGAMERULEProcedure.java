@@ -80,7 +80,7 @@ public class TimerGAMERULEProcedure {
 				(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.MUSIC_COOLDOWN)).m_151489_(0, world.m_7654_());
 			} else {
 				(world.m_6106_().m_5470_().m_46170_(ProjectsentinelModGameRules.MUSIC_COOLDOWN))
-						.m_151489_((int) (world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.MUSIC_COOLDOWN) + 1), world.m_7654_());
+						.m_151489_(world.m_6106_().m_5470_().m_46215_(ProjectsentinelModGameRules.MUSIC_COOLDOWN) + 1, world.m_7654_());
 			}
 		}
 	}

@@ -34,7 +34,7 @@ public class WatcherFindHimOnInitialEntitySpawnProcedure {
             }
             ProjectsentinelMod.queueServerWork(560, () -> {
                 if (world instanceof ServerLevel _level) {
-                    LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+                    LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
                     // The entity's coordinates are read when the task runs, not taken from x, y,
                     // z, so this bolt lands wherever the entity is by then.
                     entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));
@@ -62,7 +62,7 @@ public class WatcherFindHimOnInitialEntitySpawnProcedure {
             }
             ProjectsentinelMod.queueServerWork(560, () -> {
                 if (world instanceof ServerLevel _level) {
-                    LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+                    LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
                     entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
                     _level.m_7967_(entityToSpawn);
                 }
@@ -85,7 +85,7 @@ public class WatcherFindHimOnInitialEntitySpawnProcedure {
             }
             ProjectsentinelMod.queueServerWork(560, () -> {
                 if (world instanceof ServerLevel _level) {
-                    LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+                    LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
                     entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
                     _level.m_7967_(entityToSpawn);
                 }
