@@ -167,7 +167,8 @@ public class ProjectsentinelModEntities {
 	 * VI_I_IAGER is the only type with tracking range 70. Like the other entries that have no
 	 * m_20719_ call in their chain (CHICKENHEADLESS, VILLAGER_ANOMALY, VILLGERHAPPY,
 	 * SHEEPHEADLESS, SKY_BLOCK_ENTITY, MAKE_LOOK_ENTITY, SPIDER_BLOCK, GLITCHED_COW, GLITCHED_PIG,
-	 * HOLE_STEVE, SPIDER_BLOCK_V_2, ZOMBIE_SKELE, CHASING_MAN), it is built without that step.
+	 * HOLE_STEVE, SPIDER_BLOCK_V_2, ZOMBIE_SKELE, CHASING_MAN, NULL_PLAYER, SABLE_RENN_PLAYER,
+	 * STALKING_SHADOW, STRIPPED_PLAYER, STRIPPED_PLAYER_AGGRO), it is built without that step.
 	 * Adding or removing m_20719_ changes only the one type it is chained on.
 	 */
 	public static final RegistryObject<EntityType<ViIIagerEntity>> VI_I_IAGER = register("vi_i_iager",

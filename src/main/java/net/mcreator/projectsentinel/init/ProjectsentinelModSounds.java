@@ -306,9 +306,8 @@ public class ProjectsentinelModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("projectsentinel", "distanthu")));
 	/**
 	 * The hyphen is legal in a path and is kept in the id, while the field swaps it for an
-	 * underscore. This id and "sad_but_true" below differ only in punctuation. They are two
-	 * separate registry entries and need two separate sounds.json keys; merging or renaming either
-	 * one breaks lookups of the other name.
+	 * underscore. This id and "sad_but_true" below are two separate registry entries and need two
+	 * separate sounds.json keys.
 	 */
 	public static final RegistryObject<SoundEvent> SADBUTTRUE_FLENUM = REGISTRY.register("sadbuttrue-flenum",
 			() -> SoundEvent.m_262824_(new ResourceLocation("projectsentinel", "sadbuttrue-flenum")));

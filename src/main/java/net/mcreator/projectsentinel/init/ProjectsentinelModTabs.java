@@ -29,7 +29,7 @@ public class ProjectsentinelModTabs {
 			// tabs get their entries with no such check.
 			if (tabData.hasPermissions()) {
 				// get() needs the entry to be registered already, and this event runs after
-				// registration. Items added outside any branch would show up in no tab.
+				// registration. Items added outside every branch would show up in every tab.
 				tabData.m_246326_(ProjectsentinelModItems.CRASH_303_SPAWN_EGG.get());
 				tabData.m_246326_(ProjectsentinelModItems.SLEE_PING_303_SPAWN_EGG.get());
 				// Block entries are added through m_5456_(). Spawn eggs are added directly because

@@ -85,8 +85,8 @@ public class DeathScreenScreen extends AbstractContainerScreen<DeathScreenMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Each button both sends its id to the server and runs the same action locally; ids 0 and
-		// 1 must match the handler's cases.
+		// Each button sends its id to the server and passes it to the local handler, which leaves
+		// the work to the server; ids 0 and 1 must match the handler's cases.
 		button_respawn = Button.m_253074_(Component.m_237115_("gui.projectsentinel.death_screen.button_respawn"), e -> {
 			ProjectsentinelMod.PACKET_HANDLER.sendToServer(new DeathScreenButtonMessage(0, x, y, z));
 			DeathScreenButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -31,8 +31,8 @@ public class Playerlist2lowping3Screen extends AbstractContainerScreen<Playerlis
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 0;
-		// Both are zero, so every image's position depends only on the offsets written in the
-		// drawing code.
+		// Both are zero, so f_97735_/f_97736_ land on the screen centre and every image is placed
+		// by its offset from there.
 		this.f_97727_ = 0;
 	}
 

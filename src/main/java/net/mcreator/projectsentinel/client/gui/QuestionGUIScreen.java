@@ -17,8 +17,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Screen with twelve buttons. Each sends its id, 0 to 11, to the server and also handles the same
- * id locally.
+ * Screen with twelve buttons. Each sends its id, 0 to 11, to the server and also passes the same
+ * id to the local handler, which leaves the work to the server.
  */
 public class QuestionGUIScreen extends AbstractContainerScreen<QuestionGUIMenu> {
 	/**

@@ -53,7 +53,7 @@ public class Modeldead303body<T extends Entity> extends EntityModel<T> {
 		PartDefinition Head = Waist.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -12.0F, 0.0F, -0.1047F, 0.0873F, 0.0F));
 
 		// Each named part holds no cubes itself; its "_r1" child carries the cube. Every child's
-		// last angle is -1.5708, which is -π/2, so each cube is given the same quarter turn.
+		// last angle but Head_r1's is -1.5708 (-π/2), so those cubes get the same quarter turn.
 		Head.m_171599_("Head_r1", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-4.0F, -18.0767F, -2.5366F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 24.0F, 0.0F, -0.0163F, 0.1917F, -1.5631F));

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BigBoxRenderer extends MobRenderer<BigBoxEntity, ModelMinecraftblocks<BigBoxEntity>> {
 	public BigBoxRenderer(EntityRendererProvider.Context context) {
-		// Shadow radius 10f, twenty times the 0.5f used by the other renderers.
+		// Shadow radius 10f, twenty times the 0.5f used by most other renderers.
 		super(context, new AnimatedModel(context.m_174023_(ModelMinecraftblocks.LAYER_LOCATION)), 10f);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Part names are matched against the model's parts by exact string, including case. Each part gets
- * an f_232251_ channel of m_253186_ values and an f_232250_ channel of m_253126_ values.
+ * an f_232251_ channel of m_253186_ values (all but Body) and an f_232250_ channel of m_253126_ values.
  */
 public class SteveHolesAnimation
 {

@@ -20,7 +20,7 @@ public class spinningguysAnimation {
 	 * channel spins about the middle axis with a changing speed. From 0 to -2920.0066 over 0.6667
 	 * s is about 4380 degrees per second. From there to -18496.506 over the next 1.75 s is about
 	 * 8900 degrees per second, roughly double. The total is about 51.4 turns. The end value is
-	 * 136.5 degrees short of a whole multiple of 360, so the channel does not finish at its 0
+	 * 136.5 degrees past a whole multiple of 360, so the channel does not finish at its 0
 	 * start angle. Head4 likewise goes from 300 to 415.18, a net 115.18 degrees, and does not
 	 * return to its start.
 	 */

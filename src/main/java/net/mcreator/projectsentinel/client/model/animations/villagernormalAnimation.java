@@ -11,9 +11,9 @@ import net.minecraft.client.animation.KeyframeAnimations;
 public class villagernormalAnimation {
 	/**
 	 * Keys sit every 0.125 s across the 1.25 s length, swinging from -31.25 at 0.375 to 46.25 at
-	 * 0.875, a 77.5 degree span. The steepest step is 26.25 to 46.25, which is 20 degrees in 0.125
-	 * s (160 degrees per second). The last key is 1.25, not 0, so the end differs from the start
-	 * by 1.25 degrees.
+	 * 0.875, a 77.5 degree span. The steepest steps, -18.75 to 3.75 and on to 26.25, are 22.5
+	 * degrees each in 0.125 s (180 degrees per second). The last key is 1.25, not 0, so the end
+	 * differs from the start by 1.25 degrees.
 	 */
 	public static final AnimationDefinition happywalk = AnimationDefinition.Builder.m_232275_(1.25F).m_232274_().m_232279_("head",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
