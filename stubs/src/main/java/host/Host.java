@@ -74,7 +74,7 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.ServerChatEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -163,12 +163,12 @@ public class Host {
 		try {
 			for (URL url : java.util.Collections.list(loader.getResources("data/" + modId + "/dimension"))) {
 				try (Stream<Path> files = Files.list(Path.of(url.toURI()))) {
-					for (Path p : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
-						Matcher type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(p));
+					for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+						Matcher type = Pattern.compile("\"type\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(file));
 						ResourceLocation typeId = new ResourceLocation(type.find() ? type.group(1) : "");
 						if (!typeId.getNamespace().equals("minecraft") && loader.getResource("data/" + typeId.getNamespace() + "/dimension_type/" + typeId.m_135815_() + ".json") == null)
-							throw new IllegalStateException("dimension " + p.getFileName() + " has no dimension type " + typeId);
-						String name = p.getFileName().toString().replaceAll("\\.json$", "");
+							throw new IllegalStateException("dimension " + file.getFileName() + " has no dimension type " + typeId);
+						String name = file.getFileName().toString().replaceAll("\\.json$", "");
 						server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, name))));
 					}
 				}
@@ -198,8 +198,8 @@ public class Host {
 				Path root = new File(url.toURI()).toPath();
 				Path base = root.getParent().getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-						String name = base.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = base.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 						classes.add(Class.forName(name, true, Host.class.getClassLoader()));
 					}
 				}
@@ -211,29 +211,29 @@ public class Host {
 	}
 
 	public void run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		String rest = line.trim().contains(" ") ? line.trim().substring(line.trim().indexOf(' ') + 1) : "";
-		switch (a[0]) {
-			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-			case "render" -> render(a[1]);
-			case "time" -> server.m_129783_().m_8615_(Long.parseLong(a[1]));
-			case "gamerule" -> gamerule(a);
-			case "hold" -> hold(a[1]);
+		switch (words[0]) {
+			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			case "render" -> render(words[1]);
+			case "time" -> server.m_129783_().m_8615_(Long.parseLong(words[1]));
+			case "gamerule" -> gamerule(words);
+			case "hold" -> hold(words[1]);
 			case "chat" -> chat(rest);
-			case "open" -> open(a[1]);
-			case "press" -> press(Integer.parseInt(a[1]));
-			case "key" -> key(Integer.parseInt(a[1]));
-			case "place" -> place(a[1], Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
-			case "walk" -> walk(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "open" -> open(words[1]);
+			case "press" -> press(Integer.parseInt(words[1]));
+			case "key" -> key(Integer.parseInt(words[1]));
+			case "place" -> place(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+			case "walk" -> walk(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			case "where" -> where();
-			case "spawn" -> spawn(a[1], Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
-			case "use" -> use(a[1], Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
-			case "click" -> click(a[1]);
+			case "spawn" -> spawn(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+			case "use" -> use(words[1], Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+			case "click" -> click(words[1]);
 			case "entities" -> entities();
-			case "tab" -> tab(a[1]);
+			case "tab" -> tab(words[1]);
 			case "" -> {
 			}
-			default -> report("unknown command: " + a[0]);
+			default -> report("unknown command: " + words[0]);
 		}
 	}
 
@@ -316,12 +316,12 @@ public class Host {
 		}
 	}
 
-	private void gamerule(String[] a) {
+	private void gamerule(String[] words) {
 		GameRules rules = server.m_129783_().m_6106_().m_5470_();
-		if (a.length > 2)
-			rules.setFromString(a[1], a[2]);
+		if (words.length > 2)
+			rules.setFromString(words[1], words[2]);
 		else
-			report("gamerule " + a[1] + " = " + rules.valueAsString(a[1]));
+			report("gamerule " + words[1] + " = " + rules.valueAsString(words[1]));
 	}
 
 	private void hold(String id) {
@@ -396,8 +396,8 @@ public class Host {
 			report("no button " + n);
 			return;
 		}
-		AbstractWidget b = buttons.get(n);
-		showScreenAfter(() -> screen.mouseClicked(b.getX() + b.getWidth() / 2.0, b.getY() + b.getHeight() / 2.0, 0));
+		AbstractWidget button = buttons.get(n);
+		showScreenAfter(() -> screen.mouseClicked(button.getX() + button.getWidth() / 2.0, button.getY() + button.getHeight() / 2.0, 0));
 	}
 
 	private void key(int code) {
@@ -422,8 +422,8 @@ public class Host {
 			report(drawn.toString());
 		int n = 0;
 		for (GuiEventListener child : screen.children())
-			if (child instanceof AbstractWidget w)
-				report("button " + n++ + " \"" + w.getMessage().getString() + "\"");
+			if (child instanceof AbstractWidget widget)
+				report("button " + n++ + " \"" + widget.getMessage().getString() + "\"");
 	}
 
 	// An id typed without a namespace is the mod's.
@@ -480,11 +480,11 @@ public class Host {
 
 	// Every entity of the player's level but the player, with the base values of its attributes.
 	private void entities() {
-		for (Entity e : player.m_9236_().getEntities()) {
-			if (e == player || e.isRemoved())
+		for (Entity entity : player.m_9236_().getEntities()) {
+			if (entity == player || entity.isRemoved())
 				continue;
-			StringBuilder line = new StringBuilder(String.format(Locale.ROOT, "%s at %.1f %.1f %.1f", e.getType().getId(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
-			if (e instanceof LivingEntity living)
+			StringBuilder line = new StringBuilder(String.format(Locale.ROOT, "%s at %.1f %.1f %.1f", entity.getType().getId(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+			if (entity instanceof LivingEntity living)
 				for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
 					if (living.m_21204_().m_22171_(attribute)) {
 						String name = attribute.getDescriptionId();

@@ -14,7 +14,7 @@ public class Bootstrap {
 			try {
 				Class.forName(name, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
-				// not part of the stand-in (yet)
+				// not part of the stand-in
 			}
 		}
 	}

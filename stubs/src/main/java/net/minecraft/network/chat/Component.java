@@ -37,24 +37,24 @@ public interface Component {
 	}
 
 	private static String unescape(String s) {
-		StringBuilder b = new StringBuilder();
+		StringBuilder out = new StringBuilder();
 		for (int i = 0; i < s.length(); i++) {
 			char c = s.charAt(i);
 			if (c != '\\' || i + 1 == s.length()) {
-				b.append(c);
+				out.append(c);
 				continue;
 			}
-			char n = s.charAt(++i);
-			switch (n) {
-				case 'n' -> b.append('\n');
-				case 't' -> b.append('\t');
+			char escaped = s.charAt(++i);
+			switch (escaped) {
+				case 'n' -> out.append('\n');
+				case 't' -> out.append('\t');
 				case 'u' -> {
-					b.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
+					out.append((char) Integer.parseInt(s.substring(i + 1, i + 5), 16));
 					i += 4;
 				}
-				default -> b.append(n);
+				default -> out.append(escaped);
 			}
 		}
-		return b.toString();
+		return out.toString();
 	}
 }

@@ -54,7 +54,7 @@ public class GameRules {
 	@Nullable
 	public Value<?> getRule(String name) {
 		Key<?> key = KEYS.get(name);
-		return key == null ? null : (Value<?>) m_46170_((Key) key);
+		return key == null ? null : m_46170_((Key) key);
 	}
 
 	// Sets a rule by name from its text form, as /gamerule does.

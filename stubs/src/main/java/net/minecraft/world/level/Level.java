@@ -258,10 +258,10 @@ public abstract class Level implements LevelAccessor {
 
 	private void checkInsideBlocks(Entity entity) {
 		AABB box = boundingBox(entity);
-		double e = 1.0E-7;
-		for (int x = Mth.floor(box.minX + e); x <= Mth.floor(box.maxX - e); x++)
-			for (int y = Mth.floor(box.minY + e); y <= Mth.floor(box.maxY - e); y++)
-				for (int z = Mth.floor(box.minZ + e); z <= Mth.floor(box.maxZ - e); z++) {
+		double inset = 1.0E-7;
+		for (int x = Mth.floor(box.minX + inset); x <= Mth.floor(box.maxX - inset); x++)
+			for (int y = Mth.floor(box.minY + inset); y <= Mth.floor(box.maxY - inset); y++)
+				for (int z = Mth.floor(box.minZ + inset); z <= Mth.floor(box.maxZ - inset); z++) {
 					BlockPos pos = new BlockPos(x, y, z);
 					BlockState state = m_8055_(pos);
 					if (!state.isAir())

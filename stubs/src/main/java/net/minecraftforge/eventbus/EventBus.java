@@ -1,5 +1,5 @@
-// Stand-in for Forge 47's event bus implementation (not the real Forge): a plain list of listeners, dispatched by parameter type and generic type.
-package net.minecraftforge.eventbus.api;
+// Stand-in for Forge 47's EventBus (not the real Forge): the event bus implementation, a plain list of listeners, dispatched by parameter type and generic type.
+package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -10,6 +10,12 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
