@@ -215,8 +215,8 @@ class EntitiesTest {
 		String[][] delays = { { "watching_bed", "30" }, { "below_you", "80" }, { "three_03_carry_on", "500" }, { "upsidedowncrosses", "1000" }, { "walkingentity", "5000" },
 				{ "crosses", "10000" } };
 		int x = 100;
-		for (String[] d : delays) {
-			host.run("spawn " + d[0] + " " + x + " 64 -100");
+		for (String[] delay : delays) {
+			host.run("spawn " + delay[0] + " " + x + " 64 -100");
 			x += 5;
 		}
 		host.run("spawn crash_303 " + x + " 64 -100");
@@ -225,14 +225,14 @@ class EntitiesTest {
 		WatcherFindHimOnInitialEntitySpawnProcedure.execute(level, x + 5.5, 64, -99.5, find("stalking_shadow"));
 		assertTrue(Host.log.contains("sound projectsentinel:findhim at " + (x + 5.5) + " 64.5 -99.5 master"), Host.log.toString());
 		int ticked = 0;
-		for (String[] d : delays) {
-			int n = Integer.parseInt(d[1]);
-			host.run("tick " + (n - 1 - ticked));
-			assertFalse(removed(d[0]), d[0]);
+		for (String[] delay : delays) {
+			int due = Integer.parseInt(delay[1]);
+			host.run("tick " + (due - 1 - ticked));
+			assertFalse(removed(delay[0]), delay[0]);
 			host.run("tick 1");
-			assertTrue(removed(d[0]), d[0]);
-			ticked = n;
-			if (n == 1000) {
+			assertTrue(removed(delay[0]), delay[0]);
+			ticked = due;
+			if (due == 1000) {
 				assertTrue(Host.log.contains("entity added minecraft:lightning_bolt at " + (x + 5.5) + " 64.0 -99.5"));
 				assertTrue(removed("stalking_shadow"));
 				assertTrue(removed("crash_303"));
