@@ -97,10 +97,10 @@ public class MusicPlayHandlerProcedure {
 								// Mth.m_216271_ draw, with bounds 10 and 60 horizontally. In every
 								// placement y is reduced by a draw with bounds 10 and 40, so only
 								// the horizontal signs vary between placements.
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
@@ -108,10 +108,10 @@ public class MusicPlayHandlerProcedure {
 						// the x and the z offsets are subtracted.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
@@ -119,10 +119,10 @@ public class MusicPlayHandlerProcedure {
 						// and the z offset is subtracted.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
@@ -131,10 +131,10 @@ public class MusicPlayHandlerProcedure {
 						// pairing of x and z signs is used once.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:bells-time")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -144,37 +144,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -184,37 +184,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:chatterdistant")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -223,37 +223,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distanthu")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -262,37 +262,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:drumdistort")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -301,37 +301,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:callingmw")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -340,37 +340,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:despawnsng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -379,37 +379,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound1")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -419,37 +419,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound2")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -461,37 +461,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:distortionrng")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -500,37 +500,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:rngsound4")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -539,37 +539,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:lullaby")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
@@ -581,37 +581,37 @@ public class MusicPlayHandlerProcedure {
 					if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:returnreset")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetition")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetition")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z - Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetition")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetition")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetitivehl")), SoundSource.AMBIENT, 2, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60)), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetitivehl")), SoundSource.AMBIENT, 2, 1);
 							} else {
 								_level.m_7785_(x - Mth.m_216271_(RandomSource.m_216327_(), 10, 60), y - Mth.m_216271_(RandomSource.m_216327_(), 10, 40), z + Mth.m_216271_(RandomSource.m_216327_(), 10, 60),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetitivehl")), SoundSource.AMBIENT, 2, 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("projectsentinel:repetitivehl")), SoundSource.AMBIENT, 2, 1, false);
 							}
 						}
 					}
