@@ -18,9 +18,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Type genericType, EventPriority priority, Consumer<Event> call) {
 		boolean accepts(Event event) {
-			if (!eventType.isInstance(event) || event.isCanceled() && !receiveCanceled)
+			if (!eventType.isInstance(event))
 				return false;
 			return genericType == null || event instanceof GenericEvent<?> generic && genericType.equals(generic.getGenericType());
 		}
@@ -46,7 +46,7 @@ public class EventBus implements IEventBus {
 				genericType = parameterized.getActualTypeArguments()[0];
 			method.setAccessible(true);
 			Object instance = isClass ? null : target;
-			add(new Listener(params[0], genericType, subscribe.priority(), subscribe.receiveCanceled(), event -> invoke(method, instance, event)));
+			add(new Listener(params[0], genericType, subscribe.priority(), event -> invoke(method, instance, event)));
 		}
 	}
 
@@ -67,7 +67,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(eventType, null, EventPriority.NORMAL, false, event -> consumer.accept((T) event)));
+		add(new Listener(eventType, null, EventPriority.NORMAL, event -> consumer.accept((T) event)));
 	}
 
 	private synchronized void add(Listener listener) {
@@ -85,6 +85,6 @@ public class EventBus implements IEventBus {
 			if (listener.accepts(event))
 				listener.call().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 }
